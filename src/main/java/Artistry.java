@@ -13,6 +13,10 @@ public class Artistry extends GraphicsProgram {
     private static final double oval_Height = 15;
     private static final double INTERVAL = 10;
 
+    public static void main(String[] args) {
+        new Artistry().start();
+    }
+
     public void run() {
 
         //渲染文字
