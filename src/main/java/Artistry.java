@@ -7,10 +7,10 @@ import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
 
-    private static final double rectangle_Length = 10;
-    private static final double rectangle_Height = 50;
-    private static final double oval_Length = 10;
-    private static final double oval_Height = 15;
+    private static final double RECTANGLE_WIDTH = 10;
+    private static final double RECTANGLE_HEIGHT = 50;
+    private static final double OVAL_WIDTH = 10;
+    private static final double OVAL_HEIGHT = 15;
     private static final double INTERVAL = 10;
 
     public static void main(String[] args) {
@@ -33,19 +33,19 @@ public class Artistry extends GraphicsProgram {
         add(label);
 
         //渲染方块
-        double rectX = getWidth() / 2 - rectangle_Length / 2;
+        double rectX = getWidth() / 2 - RECTANGLE_WIDTH / 2;
         // This starts below the label's descent so letters with descenders don't touch the bar;
         // INTERVAL adds a 10-pixel gap.
         double rectY = labelY + label.getDescent() + INTERVAL;
-        GRect rect = new GRect(rectX, rectY, rectangle_Length, rectangle_Height);
+        GRect rect = new GRect(rectX, rectY, RECTANGLE_WIDTH, RECTANGLE_HEIGHT);
         rect.setColor(Color.blue);
         rect.setFilled(true);
         add(rect);
 
         //渲染圆形
-        double ovalX = getWidth() / 2 - oval_Length / 2;
-        double ovalY = rectY + rectangle_Height + INTERVAL;
-        GOval oval = new GOval(ovalX, ovalY, oval_Length, oval_Height);
+        double ovalX = getWidth() / 2 - OVAL_WIDTH / 2;
+        double ovalY = rectY + RECTANGLE_HEIGHT + INTERVAL;
+        GOval oval = new GOval(ovalX, ovalY, OVAL_WIDTH, OVAL_HEIGHT);
         oval.setColor(Color.gray);
         oval.setFilled(true);
         add(oval);
