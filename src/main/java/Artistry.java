@@ -51,10 +51,10 @@ public class Artistry extends GraphicsProgram {
         add(oval);
 
         //渲染落款
-        GLabel label1 = new GLabel("Artistry by Alex Doe");
+        GLabel signature = new GLabel("Artistry by Alex Doe");
         // Raising the baseline by the descent keeps the descenders inside the window.
-        label1.setLocation(getWidth() - label1.getWidth(), getHeight() - label1.getDescent());
-        label1.setColor(Color.red);
-        add(label1);
+        signature.setLocation(getWidth() - signature.getWidth(), getHeight() - signature.getDescent());
+        signature.setColor(Color.red);
+        add(signature);
     }
 }
