@@ -12,8 +12,6 @@ public class GOval extends GRect {
     protected void paintComponent(Graphics g) {
         if (filled) {
             g.fillOval(0, 0, getWidth(), getHeight());
-        } else {
-            g.drawOval(0, 0, getWidth() - 1, getHeight() - 1);
         }
     }
 }

@@ -24,8 +24,6 @@ public class GRect extends JComponent {
     protected void paintComponent(Graphics g) {
         if (filled) {
             g.fillRect(0, 0, getWidth(), getHeight());
-        } else {
-            g.drawRect(0, 0, getWidth() - 1, getHeight() - 1);
         }
     }
 }
